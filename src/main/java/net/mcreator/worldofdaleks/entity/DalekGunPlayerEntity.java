@@ -1,0 +1,30 @@
+package net.mcreator.worldofdaleks.entity;
+
+import net.mcreator.worldofdaleks.init.WorldOfDaleksModEntities;
+import net.mcreator.worldofdaleks.init.WorldOfDaleksModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DalekGunPlayerEntity extends AbstractArrow implements ItemSupplier {
+	public DalekGunPlayerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WorldOfDaleksModEntities.DALEK_GUN_PLAYER.get(), world);
+	}
+
+	public DalekGunPlayerEntity(EntityType<? extends DalekGunPlayerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DalekGunPlayerEntity(EntityType<? extends DalekGunPlayerEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(WorldOfDaleksModItems.LASER.get());
+	}
+}
