@@ -22,4 +22,9 @@ public class DalekGunEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(WorldOfDaleksModItems.LASER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(WorldOfDaleksModItems.LASER.get());
+	}
 }

@@ -27,4 +27,9 @@ public class DalekGunPlayerEntity extends AbstractArrow implements ItemSupplier 
 	public ItemStack m_7846_() {
 		return new ItemStack(WorldOfDaleksModItems.LASER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(WorldOfDaleksModItems.LASER.get());
+	}
 }
