@@ -16,7 +16,6 @@ import net.mcreator.worldofdaleks.init.WorldOfDaleksModItems;
 import net.mcreator.worldofdaleks.init.WorldOfDaleksModTabs;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -48,7 +47,7 @@ public class WorldOfDaleksModTest extends Example {
 		assertEquals(5, ATTRIBUTES.attributes.size());
 		assertEquals(7, RENDERERS.renderers.size());
 		for (var dalek : ATTRIBUTES.attributes.keySet())
-			assertResource(((EntityRenderer) RENDERERS.renderers.get(dalek).m_174009_(new EntityRendererProvider.Context())).m_5478_(null));
+			assertResource(RENDERERS.renderers.get(dalek).m_174009_(new EntityRendererProvider.Context()).m_5478_(null));
 		assertEquals(Collections.nCopies(7, RenderType.m_110463_()), List.copyOf(ItemBlockRenderTypes.LAYERS.values()));
 		assertEquals(List.of(WorldOfDaleksModItems.DALEKCREATIVETAB.get(), WorldOfDaleksModItems.DALEKANIUM_ARMOR_CHESTPLATE.get(), WorldOfDaleksModItems.DALEKANIUM_SWORD.get()),
 				Stream.of(WorldOfDaleksModTabs.TAB_DALEKS, WorldOfDaleksModTabs.TAB_DEFENCE, WorldOfDaleksModTabs.TAB_WEAPONARY).map(tab -> tab.m_6976_().m_41720_()).toList());
