@@ -99,7 +99,7 @@ public class WorldOfDaleksModTest extends Example {
 	}
 
 	@Test
-	public void dalekaniumArmourHasIronStatsIngotRepairAndTextures() {
+	public void dalekaniumArmourHasItsStatsIngotRepairAndTextures() {
 		List<ArmorItem> armour = Stream.of(WorldOfDaleksModItems.DALEKANIUM_ARMOR_HELMET, WorldOfDaleksModItems.DALEKANIUM_ARMOR_CHESTPLATE,
 				WorldOfDaleksModItems.DALEKANIUM_ARMOR_LEGGINGS, WorldOfDaleksModItems.DALEKANIUM_ARMOR_BOOTS).map(item -> (ArmorItem) item.get()).toList();
 		assertEquals(List.of(2, 5, 6, 2, 165, 240, 225, 195), Stream.concat(armour.stream().map(ArmorItem::m_40404_), armour.stream().map(ArmorItem::m_41462_)).toList());
